@@ -25,7 +25,7 @@ public abstract class $AutoValue_ScheduleFeature extends $$AutoValue_ScheduleFea
             // effect.
             this.setDeserializers(new com.fasterxml.jackson.databind.module.SimpleDeserializers() {
                 @java.lang.Override
-                public com.fasterxml.jackson.databind.JsonDeserializer<?> findBeanDeserializer(final com.fasterxml.jackson.databind.JavaType type, final com.fasterxml.jackson.databind.DeserializationConfig config, final com.fasterxml.jackson.databind.BeanDescription beanDesc) {
+                public com.fasterxml.jackson.databind.JsonDeserializer<?> findBeanDeserializer(final com.fasterxml.jackson.databind.JavaType type, final com.fasterxml.jackson.databind.DeserializationConfig config, final com.fasterxml.jackson.databind.BeanDescription beanDesc) throws com.fasterxml.jackson.databind.JsonMappingException {
                     if (com.brivivel.android.app.model.features.guide.ScheduleFeature.class.isAssignableFrom(type.getRawClass())) {
                         final com.brivivel.android.app.model.features.guide.$AutoValue_ScheduleFeature.JacksonDeserializer deserializer = new com.brivivel.android.app.model.features.guide.$AutoValue_ScheduleFeature.JacksonDeserializer();
                         deserializer.setDefaultType(defaultType);
