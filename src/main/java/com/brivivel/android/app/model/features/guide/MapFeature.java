@@ -27,4 +27,16 @@ public abstract class MapFeature {
   public abstract List<Place> places();
 
   public abstract List<Group> groups();
+
+  public static MapFeature create(
+      String type,
+      String id,
+      String name,
+      String icon,
+      String sorting,
+      Map<String, Double> priority,
+      List<Place> places,
+      List<Group> groups) {
+    return new AutoValue_MapFeature(type, id, name, icon, sorting, priority, places, groups);
+  }
 }

@@ -23,4 +23,15 @@ public abstract class WebViewFeature {
   public abstract Map<String, Double> priority();
 
   public abstract WebViewItem webview();
+
+  public static WebViewFeature create(
+      String type,
+      String id,
+      String name,
+      String icon,
+      String sorting,
+      Map<String, Double> priority,
+      WebViewItem webview) {
+    return new AutoValue_WebViewFeature(type, id, name, icon, sorting, priority, webview);
+  }
 }
