@@ -24,7 +24,7 @@ public abstract class $$AutoValue_MapFeature extends MapFeature {
 
   public final Map<String, Double> priority;
 
-  public final List<com.brivivel.android.app.model.features.items.Place> places;
+  public final List<Place> places;
 
   public final List<Group> groups;
 
@@ -39,7 +39,7 @@ public abstract class $$AutoValue_MapFeature extends MapFeature {
       String icon,
       String sorting,
       Map<String, Double> priority,
-      List<com.brivivel.android.app.model.features.items.Place> places,
+      List<Place> places,
       List<Group> groups) {
     if (type == null) {
       throw new NullPointerException("Null type");
@@ -108,7 +108,7 @@ public abstract class $$AutoValue_MapFeature extends MapFeature {
   }
 
   @Override
-  public List<com.brivivel.android.app.model.features.items.Place> places() {
+  public List<Place> places() {
     return places;
   }
 

@@ -24,9 +24,9 @@ public abstract class $$AutoValue_ScheduleFeature extends ScheduleFeature {
 
   public final Map<String, Double> priority;
 
-  public final List<com.brivivel.android.app.model.features.items.Track> tracks;
+  public final List<Track> tracks;
 
-  public final List<com.brivivel.android.app.model.features.items.Day> days;
+  public final List<Day> days;
 
   public final ScheduleFeature.Settings settings;
 
@@ -40,8 +40,8 @@ public abstract class $$AutoValue_ScheduleFeature extends ScheduleFeature {
       String icon,
       String sorting,
       Map<String, Double> priority,
-      List<com.brivivel.android.app.model.features.items.Track> tracks,
-      List<com.brivivel.android.app.model.features.items.Day> days,
+      List<Track> tracks,
+      List<Day> days,
       ScheduleFeature.Settings settings) {
     if (type == null) {
       throw new NullPointerException("Null type");
@@ -114,12 +114,12 @@ public abstract class $$AutoValue_ScheduleFeature extends ScheduleFeature {
   }
 
   @Override
-  public List<com.brivivel.android.app.model.features.items.Track> tracks() {
+  public List<Track> tracks() {
     return tracks;
   }
 
   @Override
-  public List<com.brivivel.android.app.model.features.items.Day> days() {
+  public List<Day> days() {
     return days;
   }
 
