@@ -206,75 +206,66 @@ public abstract class $AutoValue_ScheduleFeature extends $$AutoValue_ScheduleFea
                     try {
                         parser.nextToken();
                     if (fieldName.equals("type")) {
-                        final com.fasterxml.jackson.core.JsonToken token = parser.getCurrentToken();
                         // An explicit JSON null goes through getNullValue instead of deserialize.
                         // With the standard String and collection deserializers this yields null,
                         // not the default, so "type": null overrides a configured defaultType.
-                        if (token == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
+                        if (parser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
                             type = (java.lang.String) typeDeserializer.getNullValue(context);
                         } else {
                             type = (java.lang.String) typeDeserializer.deserialize(parser, context);
                         }
                     }
                     else if (fieldName.equals("id")) {
-                        final com.fasterxml.jackson.core.JsonToken token = parser.getCurrentToken();
-                        if (token == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
+                        if (parser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
                             id = (java.lang.String) idDeserializer.getNullValue(context);
                         } else {
                             id = (java.lang.String) idDeserializer.deserialize(parser, context);
                         }
                     }
                     else if (fieldName.equals("name")) {
-                        final com.fasterxml.jackson.core.JsonToken token = parser.getCurrentToken();
-                        if (token == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
+                        if (parser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
                             name = (java.lang.String) nameDeserializer.getNullValue(context);
                         } else {
                             name = (java.lang.String) nameDeserializer.deserialize(parser, context);
                         }
                     }
                     else if (fieldName.equals("icon")) {
-                        final com.fasterxml.jackson.core.JsonToken token = parser.getCurrentToken();
-                        if (token == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
+                        if (parser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
                             icon = (java.lang.String) iconDeserializer.getNullValue(context);
                         } else {
                             icon = (java.lang.String) iconDeserializer.deserialize(parser, context);
                         }
                     }
                     else if (fieldName.equals("sorting")) {
-                        final com.fasterxml.jackson.core.JsonToken token = parser.getCurrentToken();
-                        if (token == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
+                        if (parser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
                             sorting = (java.lang.String) sortingDeserializer.getNullValue(context);
                         } else {
                             sorting = (java.lang.String) sortingDeserializer.deserialize(parser, context);
                         }
                     }
                     else if (fieldName.equals("priority")) {
-                        final com.fasterxml.jackson.core.JsonToken token = parser.getCurrentToken();
-                        if (token == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
+                        if (parser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
                             priority = (java.util.Map<java.lang.String, java.lang.Double>) priorityDeserializer.getNullValue(context);
                         } else {
                             priority = (java.util.Map<java.lang.String, java.lang.Double>) priorityDeserializer.deserialize(parser, context);
                         }
                     }
                     else if (fieldName.equals("tracks")) {
-                        final com.fasterxml.jackson.core.JsonToken token = parser.getCurrentToken();
-                        if (token == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
+                        if (parser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
                             tracks = (java.util.List<com.brivivel.android.app.model.features.items.Track>) tracksDeserializer.getNullValue(context);
                         } else {
                             tracks = (java.util.List<com.brivivel.android.app.model.features.items.Track>) tracksDeserializer.deserialize(parser, context);
                         }
                     }
                     else if (fieldName.equals("days")) {
-                        final com.fasterxml.jackson.core.JsonToken token = parser.getCurrentToken();
-                        if (token == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
+                        if (parser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
                             days = (java.util.List<com.brivivel.android.app.model.features.items.Day>) daysDeserializer.getNullValue(context);
                         } else {
                             days = (java.util.List<com.brivivel.android.app.model.features.items.Day>) daysDeserializer.deserialize(parser, context);
                         }
                     }
                     else if (fieldName.equals("settings")) {
-                        final com.fasterxml.jackson.core.JsonToken token = parser.getCurrentToken();
-                        if (token == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
+                        if (parser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
                             settings = (com.brivivel.android.app.model.features.guide.ScheduleFeature.Settings) settingsDeserializer.getNullValue(context);
                         } else {
                             settings = (com.brivivel.android.app.model.features.guide.ScheduleFeature.Settings) settingsDeserializer.deserialize(parser, context);

@@ -92,10 +92,9 @@ public abstract class $AutoValue_ScheduleFeature_Settings extends $$AutoValue_Sc
                     try {
                         parser.nextToken();
                     if (fieldName.equals("timeZone")) {
-                        final com.fasterxml.jackson.core.JsonToken token = parser.getCurrentToken();
                         // A JSON null timeZone replaces defaultTimeZone with the String
                         // deserializer's null value. Only an absent field keeps the default.
-                        if (token == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
+                        if (parser.getCurrentToken() == com.fasterxml.jackson.core.JsonToken.VALUE_NULL) {
                             timeZone = (java.lang.String) timeZoneDeserializer.getNullValue(context);
                         } else {
                             timeZone = (java.lang.String) timeZoneDeserializer.deserialize(parser, context);
